@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's TextComponent.
+package net.minecraft.network.chat;
+
+public record TextComponent(String text) implements MutableComponent {
+    public static final Component EMPTY = new TextComponent("");
+}
